@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 import world.respect.shared.viewmodel.sharedschooldevicelogin.ScanQRCodeViewModel
 
-private fun launchScannedUrlSubmit(
+internal fun launchScannedUrlSubmit(
     coroutineScope: CoroutineScope,
     viewModel: ScanQRCodeViewModel,
     scannedUrl: String,

@@ -2,7 +2,7 @@ package world.respect.app.view.shareddevicelogin
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun showScanErrorSnackbar(
+internal suspend fun showScanErrorSnackbar(
     snackbarHostState: SnackbarHostState,
     errorMessage: String,
 ) {

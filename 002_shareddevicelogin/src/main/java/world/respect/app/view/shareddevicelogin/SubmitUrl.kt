@@ -2,7 +2,7 @@ package world.respect.app.view.shareddevicelogin
 
 import world.respect.shared.viewmodel.sharedschooldevicelogin.ScanQRCodeViewModel
 
-private fun submitUrl(
+internal fun submitUrl(
     viewModel: ScanQRCodeViewModel,
     url: String,
 ) {
