@@ -21,10 +21,10 @@ fun App() = with(ComposableSingletonsAppBarKt) {
     Scaffold(topBar = {
         TopAppBar(
             title = {
-                TextField(query, { query = it }, placeholder = lambda1572815085, leadingIcon = lambda1459204590,
-                    trailingIcon = { IconButton({ query = "" }, content = lambda_127738649) })
+                TextField(query, { query = it }, placeholder = searchPlaceholder, leadingIcon = searchFieldIcon,
+                    trailingIcon = { IconButton({ query = "" }, content = closeIcon) })
             },
-            navigationIcon = lambda759924299,
-            actions = { lambda_726444832(); lambda_1585727092(); lambda1854700746() })
+            navigationIcon = backIcon,
+            actions = { searchIcon(); settingsIcon(); moreInfoIcon() })
     }) { Box(Modifier.padding(it)) { ScanQRCodeScreen(viewModel) } }
 }

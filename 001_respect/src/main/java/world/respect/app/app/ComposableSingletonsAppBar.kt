@@ -27,44 +27,44 @@ internal object ComposableSingletonsAppBarKt {
    * The auto-mirrored arrow flips in right-to-left layouts, so "back" still points the way the
    * reader came from.
    */
-  internal val lambda759924299: @Composable () -> Unit = {
+  internal val backIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Outlined.ArrowBack,
         contentDescription = stringResource(Res.string.back))
   }
 
-  internal val lambda1572815085: @Composable () -> Unit = {
+  internal val searchPlaceholder: @Composable () -> Unit = {
     Text(text = stringResource(Res.string.search))
   }
 
   /**
    * A null description marks this icon as decorative, so accessibility services skip it.
    */
-  internal val lambda1459204590: @Composable () -> Unit = {
+  internal val searchFieldIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Filled.Search,
         contentDescription = null)
   }
 
-  internal val lambda_127738649: @Composable () -> Unit = {
+  internal val closeIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Close,
         contentDescription = "")
   }
 
-  internal val lambda_726444832: @Composable () -> Unit = {
+  internal val searchIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Search,
         contentDescription = stringResource(Res.string.search))
   }
 
-  internal val lambda_1585727092: @Composable () -> Unit = {
+  internal val settingsIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Settings,
         contentDescription = stringResource(Res.string.settings))
   }
 
-  internal val lambda1854700746: @Composable () -> Unit = {
+  internal val moreInfoIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.MoreVert,
         contentDescription = stringResource(Res.string.more_info))
