@@ -15,7 +15,7 @@ class ScanQRCodeViewModel {
 
     fun processQrCodeUrl(url: String) {
         val uri = runCatching { URI(url) }.getOrNull()
-        val valid = uri?.host != null && uri.scheme.lowercase() in setOf("http", "https")
+        val valid = uri?.host != null && uri.scheme?.lowercase() in setOf("http", "https")
         _uiState.value = if (valid) ScanQRCodeUiState(url) else ScanQRCodeUiState(errorMessage = "Not a valid link: $url")
     }
 }

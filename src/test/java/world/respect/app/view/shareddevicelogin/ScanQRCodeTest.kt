@@ -32,8 +32,8 @@ class ScanQRCodeTest {
         rule.setContent { App() }
         send(0, "https://a.b", "Scan")
         rule.onNodeWithText("Signing in to https://a.b").assertExists()
-        send(1, "a", "Submit")
-        rule.onNodeWithText("Not a valid link: a").assertExists()
+        send(1, "//a", "Submit")
+        rule.onNodeWithText("Not a valid link: //a").assertExists()
         rule.onNodeWithText("Signing in to https://a.b").assertDoesNotExist()
     }
 
